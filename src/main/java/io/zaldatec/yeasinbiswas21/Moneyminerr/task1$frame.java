@@ -119,7 +119,7 @@ public class task1$frame extends ModuleBody {
       return 0;
 
     case 12:
-      if (!(arg1 instanceof task1))
+      if (!(arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -320,16 +320,16 @@ public class task1$frame extends ModuleBody {
     // rejection therefore leaves ctx holding only the arguments already accepted, for example
     // value1 alone when arg2 is rejected.
     case 13:
-      if (!(arg1 instanceof task1))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
