@@ -11,8 +11,8 @@ import java.util.HashMap;
 
 /** The task1 screen as Kawa compiles its blocks; task1$frame routes each selector to a member here. */
 public class task1 extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("task1");
-  static final Symbol Lit1 = Symbol.valueOf("g$reward");
+  static final Symbol formName = Symbol.valueOf("task1");
+  static final Symbol rewardVar = Symbol.valueOf("g$reward");
 
   /** The form-environment procedures' Scheme names, by selector; the frame has no selector 4. */
   static final String[] procedures = {null, "android-log-form", "add-to-form-environment",
@@ -74,16 +74,16 @@ public class task1 extends Form {
       addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handler[0], name));
     }
     for (Object[] component : namedComponents) {
-      addToComponents(Lit0, component[2], Symbol.valueOf((String) component[1]),
+      addToComponents(formName, component[2], Symbol.valueOf((String) component[1]),
           new ModuleMethod(frame, (Integer) component[0], null));
     }
     int count = 0;
     for (int[] run : placeholders) {
       for (int selector = run[0]; selector <= run[1]; selector += 2) {
-        addToComponents(Lit0, Label.class, Symbol.valueOf("Label" + ++count), new ModuleMethod(frame, selector, null));
+        addToComponents(formName, Label.class, Symbol.valueOf("Label" + ++count), new ModuleMethod(frame, selector, null));
       }
     }
-    addToGlobalVars(Lit1, new ModuleMethod(frame, 15, null));
+    addToGlobalVars(rewardVar, new ModuleMethod(frame, 15, null));
     addToFormDoAfterCreation(new ModuleMethod(frame, 17, null));
   }
 
@@ -155,7 +155,7 @@ public class task1 extends Form {
   @Override
   public void $define() throws Throwable {
     task1 = this;
-    addToFormEnvironment(Lit0, this);
+    addToFormEnvironment(formName, this);
     for (Object[] event : events) {
       EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
     }
@@ -266,16 +266,16 @@ public class task1 extends Form {
 
   public Object ad_left_clck$Timer() {
     ad_left_clck.TimerEnabled(false);
-    addToGlobalVarEnvironment(Lit1, 5);
+    addToGlobalVarEnvironment(rewardVar, 5);
     add_amount.GetValue("amount", 0);
     return Values.empty;
   }
 
   public Object add_amount$GotValue(Object tag, Object value) {
     BigDecimal balance = new BigDecimal(String.valueOf(value))
-        .add(new BigDecimal(String.valueOf(globalVarEnvironment.get(Lit1))));
+        .add(new BigDecimal(String.valueOf(globalVarEnvironment.get(rewardVar))));
     add_amount.StoreValue((String) tag, balance);
-    addToGlobalVarEnvironment(Lit1, 0);
+    addToGlobalVarEnvironment(rewardVar, 0);
     Button4.Text(balance.toString());
     return Values.empty;
   }
