@@ -1,6 +1,7 @@
 package io.zaldatec.yeasinbiswas21.Moneyminerr;
 
 import android.util.Log;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.*;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -479,7 +480,7 @@ public class task1 extends Form {
   }
   static Object lambda150() { return lambda151(); }
   static Object lambda151() {
-    task1.Notifier1.NotifierLength(1);
+    task1.Notifier1.NotifierLength(Toast.LENGTH_LONG);
     return Values.empty;
   }
   static Object lambda152() { return lambda153(); }
